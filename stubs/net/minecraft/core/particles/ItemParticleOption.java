@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public record ItemParticleOption(String type, net.minecraft.world.item.ItemStack stack) implements ParticleOptions {
+}

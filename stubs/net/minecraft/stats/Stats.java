@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.stats;
+
+public class Stats {
+    public static final StatType<net.minecraft.world.item.Item> f_12982_ = new StatType<>();
+    public static class StatType<T> {
+        public Object m_12902_(T value) { return value; }
+    }
+}
