@@ -39,12 +39,12 @@ public class ThrownStone extends ThrowableItemProjectile {
      * Byte 3 is the value m_6532_ sends through m_7605_, and any other byte is ignored. Eight
      * particles spawn at the stone's position with zero velocity.
      */
-    public void m_7822_(byte p_37402_) {
-        if (p_37402_ == 3) {
-            ParticleOptions particleoptions = this.getParticle();
+    public void m_7822_(byte id) {
+        if (id == 3) {
+            ParticleOptions particleOptions = this.getParticle();
 
             for(int i = 0; i < 8; ++i) {
-                this.f_19853_.m_7106_(particleoptions, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
+                this.f_19853_.m_7106_(particleOptions, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
             }
         }
 
@@ -62,10 +62,10 @@ public class ThrownStone extends ThrowableItemProjectile {
     }
 
     @Override
-    protected void m_6532_(HitResult p_37260_) {
+    protected void m_6532_(HitResult hitResult) {
         // Where f_46443_ is false, byte 3 is sent before m_146870_. This send is what drives the
         // particle burst in m_7822_.
-        super.m_6532_(p_37260_);
+        super.m_6532_(hitResult);
         if (!this.f_19853_.f_46443_) {
             this.f_19853_.m_7605_(this, (byte)3);
             this.m_146870_();
